@@ -1,0 +1,113 @@
+/*
+ * Shows one day's almanac details. initView displays the static yellowCalendarTime, opens a
+ * loading dialog and requests that day's record from ApiManager's calendar API. The asynchronous
+ * callback builds the lunar line from the returned yangli date, copies the bean's remaining
+ * strings into their text views, and always closes the dialog.
+ */
+package flc.ast.activity;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import c.a.a.a.i0;
+import c.i.d.b;
+import c.i.i.f_2;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.yjq.yjqxl.R;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityYellowCalendarBinding;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+import k.b.d.a_2;
+
+import stark.common.apis.ApiManager;
+import stark.common.apis.base.CalendarBean;
+
+public class YellowCalendarActivity extends BaseAc<ActivityYellowCalendarBinding> {
+
+    /**
+     * Static, so it must hold a value before this screen is created; initView uses it both as the
+     * shown solar date and as the source of the request date.
+     */
+    public static String yellowCalendarTime;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_yellow_calendar;
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.container);
+        k.b.e.e.b.j().f(this,mDataBinding.container5);
+        mDataBinding.tvYellowCalendarBack.setOnClickListener(this);
+
+        mDataBinding.tvYellowCalendarSolarTime.setText(yellowCalendarTime);
+        // Paired with dismissDialog at the end of the callback, which runs on success and on
+        // failure.
+        showDialog(getString(R.string.get_data_tips));
+        // The request string comes from two i0 calls: first on the stored text with the
+        // year/month/day pattern, then with the "yyyy-MM-dd" pattern.
+        getYellowCalendarData(i0.a(i0.h(yellowCalendarTime,"yyyy年MM月dd日"),"yyyy-MM-dd"));
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    private void getYellowCalendarData(String time) {
+        ApiManager.calendarApi().getOldCalendar(this, time, new a_2<CalendarBean>() {
+            @Override
+            public void onResult(boolean success, String code, @Nullable CalendarBean bean) {
+                if (success) {
+
+                    try {
+                        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
+                        // A ParseException jumps to the catch and leaves only the two lunar views
+                        // unfilled; the yi, ji and other fields below are still set.
+                        Date date = format.parse(bean.yangli);
+                        Calendar calendar = Calendar.getInstance();
+                        calendar.setTime(date);
+                        // Calendar.MONTH is zero-based, so the +1 sends months as 1 to 12: a
+                        // parsed month index of 2 is passed as 3.
+                        b lunarDate = f_2.f(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
+                        mDataBinding.tvYellowCalendarLunarTime.setText(lunarDate.g + lunarDate.f);
+                        mDataBinding.tvYellowCalendarLunarContent.setText(i0.b(bean.yangli, new SimpleDateFormat("yyyy-MM-dd")) + "　"
+                                + lunarDate.i + getString(R.string.year) + lunarDate.g + lunarDate.f + "《" + getString(R.string.genus) + lunarDate.h + "》");
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    mDataBinding.tvYellowCalendarShouldContent.setText(bean.yi);
+                    mDataBinding.tvYellowCalendarAvoidContent.setText(bean.ji);
+                    mDataBinding.tvYellowCalendarFiveElements.setText(bean.wuxing);
+                    mDataBinding.tvYellowCalendarProvokeBadInfluences.setText(bean.chongsha);
+                    mDataBinding.tvYellowCalendarDemon.setText(bean.xiongshen);
+                    mDataBinding.tvYellowCalendarBaiJi.setText(bean.baiji);
+                    mDataBinding.tvYellowCalendarAuspiciousGod.setText(bean.jishen);
+
+                } else {
+                    // On failure the code string is shown as a toast and no content view is
+                    // changed.
+                    ToastUtils.s(code);
+                }
+                dismissDialog();
+            }
+        });
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only the back view is wired to this listener, so any other id does nothing.
+        int id=v.getId();
+        if (id==R.id.tvYellowCalendarBack){
+            finish();
+        }
+    }
+}
