@@ -96,9 +96,9 @@ public class BirthdayTestActivity extends BaseAc<ActivityBirthdayTestBinding> {
             // The name is checked first, so an empty name is reported even when no date has been
             // picked yet.
             if (TextUtils.isEmpty(mDataBinding.etBirthdayTestName.getText().toString())) {
-                ToastUtils.r(R.string.birthday_test_et_name_tips);
+                ToastUtils.showShort(R.string.birthday_test_et_name_tips);
             } else if (TextUtils.isEmpty(mDataBinding.tvBirthdayTestTime.getText().toString())) {
-                ToastUtils.r(R.string.please_select_time_tips);
+                ToastUtils.showShort(R.string.please_select_time_tips);
             } else {
                 // The values must be copied before startActivity, since the result screen reads
                 // the static fields in initView. Values left from an earlier run would be used if

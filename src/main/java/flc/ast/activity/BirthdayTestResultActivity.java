@@ -67,7 +67,7 @@ public class BirthdayTestResultActivity extends BaseAc<ActivityBirthdayTestResul
                     mDataBinding.tvResultGenus.setText(getString(R.string.genus) + "：" + (data.eightAll.shu.isEmpty() ? getString(R.string.nothing) : data.eightAll.shu));
                     mDataBinding.tvResultLack.setText(getString(R.string.lack) + (data.fiveAll.lose.isEmpty() ? getString(R.string.nothing) : data.fiveAll.lose));
                 } else {
-                    ToastUtils.s(msg);
+                    ToastUtils.showShort(msg);
                 }
                 // The dialog is dismissed after both outcomes, so a failed request does not leave
                 // the loading dialog on screen.

@@ -264,7 +264,7 @@ public class ConstellationActivity extends BaseAc<ActivityConstellationBinding> 
 
                     mDataBinding.tvConstellationSummary.setText(data.getSummary());
                 } else {
-                    ToastUtils.s(msg);
+                    ToastUtils.showShort(msg);
                 }
                 dismissDialog();
             }
@@ -287,7 +287,7 @@ public class ConstellationActivity extends BaseAc<ActivityConstellationBinding> 
                     mDataBinding.tvConstellationMoneyDetails.setText(data.getMoney());
                     mDataBinding.tvConstellationWorkDetails.setText(data.getWork());
                 } else {
-                    ToastUtils.s(msg);
+                    ToastUtils.showShort(msg);
                 }
                 dismissDialog();
             }
@@ -311,7 +311,7 @@ public class ConstellationActivity extends BaseAc<ActivityConstellationBinding> 
                     mDataBinding.tvConstellationMoneyDetails.setText(data.getMoney());
                     mDataBinding.tvConstellationWorkDetails.setText(data.getWork());
                 } else {
-                    ToastUtils.s(msg);
+                    ToastUtils.showShort(msg);
                 }
                 dismissDialog();
             }
@@ -335,7 +335,7 @@ public class ConstellationActivity extends BaseAc<ActivityConstellationBinding> 
                     mDataBinding.tvConstellationMoneyDetails.setText(data.getFinance().toString());
                     mDataBinding.tvConstellationWorkDetails.setText(data.getCareer().toString());
                 } else {
-                    ToastUtils.s(msg);
+                    ToastUtils.showShort(msg);
                 }
                 dismissDialog();
             }

@@ -90,7 +90,7 @@ public class TodayInHistoryActivity extends BaseAc<ActivityTodayInHistoryBinding
                     // The whole result list is handed to the adapter in one call.
                     mTodayInHistoryAdapter.setList(data);
                 } else {
-                    ToastUtils.s(msg);
+                    ToastUtils.showShort(msg);
                 }
                 dismissDialog();
             }

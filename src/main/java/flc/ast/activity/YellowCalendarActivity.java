@@ -10,11 +10,10 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import c.a.a.a.i0;
-import c.i.d.b;
-import c.i.i.f_2;
-
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.nlf.calendar.Lunar;
+import com.nlf.calendar.Solar;
 import com.yjq.yjqxl.R;
 
 import flc.ast.BaseAc;
@@ -25,7 +24,8 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import k.b.d.a_2;
+import kit.base.callback.RequestCallback;
+import kit.base.event.container.ContainerEventManager;
 
 import stark.common.apis.ApiManager;
 import stark.common.apis.base.CalendarBean;
@@ -46,16 +46,16 @@ public class YellowCalendarActivity extends BaseAc<ActivityYellowCalendarBinding
     @Override
     public void initView() {
         getStartEvent1(mDataBinding.container);
-        k.b.e.e.b.j().f(this,mDataBinding.container5);
+        ContainerEventManager.getInstance().showInContainer(this,mDataBinding.container5);
         mDataBinding.tvYellowCalendarBack.setOnClickListener(this);
 
         mDataBinding.tvYellowCalendarSolarTime.setText(yellowCalendarTime);
         // Paired with dismissDialog at the end of the callback, which runs on success and on
         // failure.
         showDialog(getString(R.string.get_data_tips));
-        // The request string comes from two i0 calls: first on the stored text with the
-        // year/month/day pattern, then with the "yyyy-MM-dd" pattern.
-        getYellowCalendarData(i0.a(i0.h(yellowCalendarTime,"yyyy年MM月dd日"),"yyyy-MM-dd"));
+        // The request string comes from two TimeUtils calls: string2Date on the stored text with
+        // the year/month/day pattern, then date2String with the "yyyy-MM-dd" pattern.
+        getYellowCalendarData(TimeUtils.date2String(TimeUtils.string2Date(yellowCalendarTime,"yyyy年MM月dd日"),"yyyy-MM-dd"));
     }
 
     @Override
@@ -63,7 +63,7 @@ public class YellowCalendarActivity extends BaseAc<ActivityYellowCalendarBinding
     }
 
     private void getYellowCalendarData(String time) {
-        ApiManager.calendarApi().getOldCalendar(this, time, new a_2<CalendarBean>() {
+        ApiManager.calendarApi().getOldCalendar(this, time, new RequestCallback<CalendarBean>() {
             @Override
             public void onResult(boolean success, String code, @Nullable CalendarBean bean) {
                 if (success) {
@@ -77,10 +77,10 @@ public class YellowCalendarActivity extends BaseAc<ActivityYellowCalendarBinding
                         calendar.setTime(date);
                         // Calendar.MONTH is zero-based, so the +1 sends months as 1 to 12: a
                         // parsed month index of 2 is passed as 3.
-                        b lunarDate = f_2.f(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
-                        mDataBinding.tvYellowCalendarLunarTime.setText(lunarDate.g + lunarDate.f);
-                        mDataBinding.tvYellowCalendarLunarContent.setText(i0.b(bean.yangli, new SimpleDateFormat("yyyy-MM-dd")) + "　"
-                                + lunarDate.i + getString(R.string.year) + lunarDate.g + lunarDate.f + "《" + getString(R.string.genus) + lunarDate.h + "》");
+                        Lunar lunarDate = Solar.fromYmd(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH)).getLunar();
+                        mDataBinding.tvYellowCalendarLunarTime.setText(lunarDate.getMonthInChinese() + "月" + lunarDate.getDayInChinese());
+                        mDataBinding.tvYellowCalendarLunarContent.setText(TimeUtils.getChineseWeek(bean.yangli, new SimpleDateFormat("yyyy-MM-dd")) + "　"
+                                + lunarDate.getYearInGanZhi() + getString(R.string.year) + lunarDate.getMonthInChinese() + "月" + lunarDate.getDayInChinese() + "《" + getString(R.string.genus) + lunarDate.getYearShengXiao() + "》");
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
@@ -95,7 +95,7 @@ public class YellowCalendarActivity extends BaseAc<ActivityYellowCalendarBinding
                 } else {
                     // On failure the code string is shown as a toast and no content view is
                     // changed.
-                    ToastUtils.s(code);
+                    ToastUtils.showShort(code);
                 }
                 dismissDialog();
             }

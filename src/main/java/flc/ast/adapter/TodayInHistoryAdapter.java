@@ -5,6 +5,7 @@
  */
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.yjq.yjqxl.R;
 
@@ -16,22 +17,22 @@ public class TodayInHistoryAdapter extends StkProviderMultiAdapter<HistoryEvent>
     /**
      * 历史上的今天
      */
-    public class TodayInHistoryItemProvider extends c.d.a.a.a.k.a_2<HistoryEvent> {
+    public class TodayInHistoryItemProvider extends BaseItemProvider<HistoryEvent> {
 
         @Override
-        public int g() {
-            // g always returns the fixed value 1.
+        public int getItemViewType() {
+            // The item type is always the fixed value 1.
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_today_in_history;
         }
 
 
         @Override
-        public void a(BaseViewHolder helper, HistoryEvent item) {
+        public void convert(BaseViewHolder helper, HistoryEvent item) {
 
             // The date is split on the localized year string, and that string is appended again to
             // the first piece, so "ABC<year>DEF" shows as "ABC<year>". If the marker is absent,

@@ -63,7 +63,7 @@ public class SelectBirthdayDialog extends BaseSmartDialog<DialogSelectBirthdayBi
 
     @Override
     public void initView(View contentView) {
-        mDataBinding.calendarView.e();
+        mDataBinding.calendarView.init();
         mDataBinding.llSelectBirthdaySolarCalendar.setOnClickListener(this);
         mDataBinding.llSelectBirthdayLunarCalendar.setOnClickListener(this);
         mDataBinding.ivSelectBirthdayConfirm.setOnClickListener(this);
@@ -90,7 +90,7 @@ public class SelectBirthdayDialog extends BaseSmartDialog<DialogSelectBirthdayBi
                 if (listener != null) {
                     // Solar and lunar values all come from this one Calendar whatever type is, so
                     // the receiver must use type to tell which set the user chose.
-                    Calendar selectedDate = mDataBinding.calendarView.getCalendarData().a();
+                    Calendar selectedDate = mDataBinding.calendarView.getCalendarData();
                     int year = selectedDate.get(Calendar.YEAR);
                     int month = selectedDate.get(Calendar.MONTH) + 1; // Calendar.MONTH is 0-based
                     int day = selectedDate.get(Calendar.DAY_OF_MONTH);
@@ -106,14 +106,14 @@ public class SelectBirthdayDialog extends BaseSmartDialog<DialogSelectBirthdayBi
                 break;
             case R.id.llSelectBirthdaySolarCalendar:
                 type = 1;
-                mDataBinding.calendarView.t();
+                mDataBinding.calendarView.setGregorianMode();
                 initControl();
                 mDataBinding.tvSolarName.setTextColor(Color.parseColor("#FFFFFF"));
                 mDataBinding.viewSolar.setVisibility(View.VISIBLE);
                 break;
             case R.id.llSelectBirthdayLunarCalendar:
                 type = 2;
-                mDataBinding.calendarView.u();
+                mDataBinding.calendarView.setLunarMode();
                 initControl();
                 mDataBinding.tvLunarName.setTextColor(Color.parseColor("#FFFFFF"));
                 mDataBinding.viewLunar.setVisibility(View.VISIBLE);

@@ -38,7 +38,7 @@ public class SelectDateDialog extends BaseSmartDialog<DialogSelectDateBinding> i
 
     @Override
     public void initView(View contentView) {
-        mDataBinding.calendarView.e();
+        mDataBinding.calendarView.init();
         mDataBinding.ivSelectDialogCancel.setOnClickListener(this);
         mDataBinding.tvSelectDateGregorianCalendar.setOnClickListener(this);
         mDataBinding.tvSelectDateLunarCalendar.setOnClickListener(this);
@@ -61,13 +61,13 @@ public class SelectDateDialog extends BaseSmartDialog<DialogSelectDateBinding> i
                 break;
             case R.id.tvSelectDateGregorianCalendar:
                 type = 1;
-                mDataBinding.calendarView.s();
+                mDataBinding.calendarView.setGregorianMode();
                 mDataBinding.tvSelectDateGregorianCalendar.setTextColor(Color.parseColor("#FEDA37"));
                 mDataBinding.tvSelectDateLunarCalendar.setTextColor(Color.parseColor("#80FFFFFF"));
                 break;
             case R.id.tvSelectDateLunarCalendar:
                 type = 2;
-                mDataBinding.calendarView.t();
+                mDataBinding.calendarView.setLunarMode();
                 mDataBinding.tvSelectDateGregorianCalendar.setTextColor(Color.parseColor("#80FFFFFF"));
                 mDataBinding.tvSelectDateLunarCalendar.setTextColor(Color.parseColor("#FEDA37"));
                 break;
@@ -76,7 +76,7 @@ public class SelectDateDialog extends BaseSmartDialog<DialogSelectDateBinding> i
                 if (listener != null) {
                     // Only the standard Gregorian fields are read whichever mode is active, so
                     // type is the only sign of the mode the user picked.
-                    Calendar selectedDate = mDataBinding.calendarView.getCalendarData().a();
+                    Calendar selectedDate = mDataBinding.calendarView.getCalendarData();
                     int year = selectedDate.get(Calendar.YEAR);
                     int month = selectedDate.get(Calendar.MONTH) + 1; // Calendar.MONTH is 0-based
                     int day = selectedDate.get(Calendar.DAY_OF_MONTH);

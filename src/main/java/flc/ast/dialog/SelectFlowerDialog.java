@@ -39,7 +39,7 @@ public class SelectFlowerDialog extends BaseSmartDialog<DialogSelectFlowerBindin
 
     @Override
     public void initView(View contentView) {
-        mDataBinding.calendarView.e();
+        mDataBinding.calendarView.init();
         mDataBinding.ivSelectDialogCancel.setOnClickListener(this);
         mDataBinding.tvSelectDateGregorianCalendar.setOnClickListener(this);
         mDataBinding.tvSelectDateLunarCalendar.setOnClickListener(this);
@@ -62,20 +62,20 @@ public class SelectFlowerDialog extends BaseSmartDialog<DialogSelectFlowerBindin
                 break;
             case R.id.tvSelectDateGregorianCalendar:
                 type = 1;
-                mDataBinding.calendarView.s();
+                mDataBinding.calendarView.setGregorianMode();
                 mDataBinding.tvSelectDateGregorianCalendar.setTextColor(Color.parseColor("#FEDA37"));
                 mDataBinding.tvSelectDateLunarCalendar.setTextColor(Color.parseColor("#80FFFFFF"));
                 break;
             case R.id.tvSelectDateLunarCalendar:
                 type = 2;
-                mDataBinding.calendarView.t();
+                mDataBinding.calendarView.setLunarMode();
                 mDataBinding.tvSelectDateGregorianCalendar.setTextColor(Color.parseColor("#80FFFFFF"));
                 mDataBinding.tvSelectDateLunarCalendar.setTextColor(Color.parseColor("#FEDA37"));
                 break;
             case R.id.ivSelectDateConfirm:
                 dismiss();
                 if (listener != null) {
-                    Calendar selectedDate = mDataBinding.calendarView.getCalendarData().a();
+                    Calendar selectedDate = mDataBinding.calendarView.getCalendarData();
                     int year,month,day;
                     // With type 1, a pick of 5 March gives month 3 after the +1; the lunar branch
                     // adds nothing, so its month is passed exactly as the calendar returns it.

@@ -1,0 +1,102 @@
+/*
+ * Concrete binding for dialog_select_birthday: mapBindings fills a 9-slot array (slot 0 the root
+ * LinearLayout) and the constructor casts the slots into the parent's fields. No variables, so a
+ * rebind only clears the dirty flag.
+ */
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.yjq.yjqxl.R;
+
+import flc.ast.view.BirthdayView;
+
+public class DialogSelectBirthdayBindingImpl extends DialogSelectBirthdayBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.llSelectBirthdaySolarCalendar, 1);
+        sViewsWithIds.put(R.id.tvSolarName, 2);
+        sViewsWithIds.put(R.id.viewSolar, 3);
+        sViewsWithIds.put(R.id.llSelectBirthdayLunarCalendar, 4);
+        sViewsWithIds.put(R.id.tvLunarName, 5);
+        sViewsWithIds.put(R.id.viewLunar, 6);
+        sViewsWithIds.put(R.id.calendarView, 7);
+        sViewsWithIds.put(R.id.ivSelectBirthdayConfirm, 8);
+    }
+    // views
+    @NonNull
+    public final LinearLayout mboundView0;
+
+    public DialogSelectBirthdayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    public DialogSelectBirthdayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (BirthdayView) bindings[7]
+            , (ImageView) bindings[8]
+            , (LinearLayout) bindings[4]
+            , (LinearLayout) bindings[1]
+            , (TextView) bindings[5]
+            , (TextView) bindings[2]
+            , (View) bindings[6]
+            , (View) bindings[3]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the maker's UI library EditText (not served anywhere): a plain EditText.
+ */
+package stark.common.basic.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+public class StkEditText extends EditText {
+
+    public StkEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
