@@ -16,7 +16,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -26,7 +25,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,8 +40,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -80,17 +76,20 @@ public class AppLauncher {
                 }
             } else {
                 View view = find(mArgs[++i]);
-                if (step.equals("click")) {
-                    view.performClick();
-                } else if (view instanceof NumberPicker) {
-                    ReflectionHelpers.callInstanceMethod(view, "setValueInternal",
-                            ClassParameter.from(int.class, Integer.parseInt(mArgs[++i])), ClassParameter.from(boolean.class, true));
-                } else if (view instanceof RecyclerView) {
-                    ((RecyclerView) view).smoothScrollToPosition(Integer.parseInt(mArgs[++i]));
-                } else {
-                    ((EditText) view).setText(mArgs[++i]);
-                }
                 step += " " + mArgs[i];
+                if (step.startsWith("click")) {
+                    view.performClick();
+                } else {
+                    String text = mArgs[++i];
+                    step += " " + text;
+                    if (view instanceof NumberPicker) {
+                        Screens.pick((NumberPicker) view, Integer.parseInt(text));
+                    } else if (view instanceof RecyclerView) {
+                        ((RecyclerView) view).smoothScrollToPosition(Integer.parseInt(text));
+                    } else {
+                        ((EditText) view).setText(text);
+                    }
+                }
             }
             idle();
             show(step);
@@ -113,7 +112,7 @@ public class AppLauncher {
 
     /** Runs what the looper holds (answers, animations, scrolls), then opens started screens. */
     private void idle() throws ClassNotFoundException {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Screens.idle();
         mStack.removeIf(Activity::isFinishing);
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {

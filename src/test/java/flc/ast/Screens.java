@@ -16,6 +16,8 @@ import android.view.View;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.yjq.yjqxl.R;
+
 import flc.ast.activity.HomeActivity;
 
 import java.time.Duration;
@@ -78,10 +80,16 @@ public class Screens {
     }
 
     /** Sets a picker column as a user's pick does, telling its listener. */
-    public static void pick(Dialog dialog, int columnId, int value) {
-        NumberPicker picker = dialog.findViewById(columnId);
+    public static void pick(NumberPicker picker, int value) {
         ReflectionHelpers.callInstanceMethod(picker, "setValueInternal",
                 ClassParameter.from(int.class, value), ClassParameter.from(boolean.class, true));
+    }
+
+    /** Picks year, month and day in a dialog's date columns. */
+    public static void pickDate(Dialog dialog, int year, int month, int day) {
+        pick(dialog.findViewById(R.id.npYear), year);
+        pick(dialog.findViewById(R.id.npMonth), month);
+        pick(dialog.findViewById(R.id.npDay), day);
     }
 
     public static String toast() {
