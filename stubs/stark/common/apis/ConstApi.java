@@ -14,6 +14,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
+import java.util.function.BiFunction;
 
 import lib.core.callback.ResultListener;
 import stark.common.apis.base.ConstMonthBean;
@@ -47,23 +48,25 @@ public class ConstApi {
                     "多喝水，少熬夜。", "适合散步舒展筋骨。"}};
 
     public void getConstToday(Activity owner, String name, ResultListener<ConstTodayBean> callback) {
-        int sign = SIGNS.indexOf(name);
-        ApiManager.post(callback, sign < 0 ? null : today(sign, Calendar.getInstance()), UNKNOWN + name);
+        answer(name, callback, ConstApi::today);
     }
 
     public void getConstWeek(Activity owner, String name, ResultListener<ConstWeekBean> callback) {
-        int sign = SIGNS.indexOf(name);
-        ApiManager.post(callback, sign < 0 ? null : week(sign, Calendar.getInstance()), UNKNOWN + name);
+        answer(name, callback, ConstApi::week);
     }
 
     public void getConstMonth(Activity owner, String name, ResultListener<ConstMonthBean> callback) {
-        int sign = SIGNS.indexOf(name);
-        ApiManager.post(callback, sign < 0 ? null : month(sign, Calendar.getInstance()), UNKNOWN + name);
+        answer(name, callback, ConstApi::month);
     }
 
     public void getConstYear(Activity owner, String name, ResultListener<ConstYearBean> callback) {
+        answer(name, callback, ConstApi::year);
+    }
+
+    /** The reading of a known sign for now, or the unknown-sign failure. */
+    private static <T> void answer(String name, ResultListener<T> callback, BiFunction<Integer, Calendar, T> reading) {
         int sign = SIGNS.indexOf(name);
-        ApiManager.post(callback, sign < 0 ? null : year(sign, Calendar.getInstance()), UNKNOWN + name);
+        ApiManager.post(callback, sign < 0 ? null : reading.apply(sign, Calendar.getInstance()), UNKNOWN + name);
     }
 
     static ConstTodayBean today(int sign, Calendar now) {
