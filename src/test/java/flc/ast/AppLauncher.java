@@ -37,6 +37,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -45,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher {
 
-    private final List<Activity> mStack = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> mStack = new ArrayList<>();
     private String[] mArgs;
 
     public static void main(String[] args) {
@@ -106,14 +107,23 @@ public class AppLauncher {
     private void start(Intent intent) throws ClassNotFoundException {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        mStack.add(Robolectric.buildActivity(activityClass, intent).setup().get());
+        if (!mStack.isEmpty()) {
+            mStack.get(mStack.size() - 1).pause().stop();
+        }
+        mStack.add(Robolectric.buildActivity(activityClass, intent).setup());
         idle();
     }
 
-    /** Runs what the looper holds (answers, animations, scrolls), then opens started screens. */
+    /**
+     * Runs what the looper holds (answers, animations, scrolls), brings the screen beneath a
+     * finished one back to the front, then opens started screens.
+     */
     private void idle() throws ClassNotFoundException {
         Screens.idle();
-        mStack.removeIf(Activity::isFinishing);
+        if (mStack.removeIf(screen -> screen.get().isFinishing())) {
+            mStack.get(mStack.size() - 1).restart().resume();
+            Screens.idle();
+        }
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             start(next);
@@ -121,7 +131,7 @@ public class AppLauncher {
     }
 
     private Activity top() {
-        return mStack.get(mStack.size() - 1);
+        return mStack.get(mStack.size() - 1).get();
     }
 
     private Dialog topDialog() {

@@ -39,7 +39,6 @@ public class AppStartTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, launch).setup().get();
         Screens.idle();
         assertEquals(new SimpleDateFormat("yyyy年MM月dd日").format(new Date()), text(home, R.id.tvHomeDate));
-        assertEquals("「白羊座」今日运势", text(home, R.id.tvConstellationName));
         assertEquals(home.getString(R.string.birthday_select_tips), text(home, R.id.tvBirthdayTime));
     }
 }

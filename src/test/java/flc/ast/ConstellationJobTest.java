@@ -1,6 +1,7 @@
 /*
  * Jobs 2 and 4: the home fortune card, the four period tabs of the sign screen and the sign picker
- * (its wheel reports the centred row); an unknown sign is toasted.
+ * (its wheel reports the centred row, the first and last included); the home card follows a sign
+ * picked on the sign screen; an unknown sign is toasted.
  */
 package flc.ast;
 
@@ -14,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConstellationJobTest {
@@ -44,13 +47,16 @@ public class ConstellationJobTest {
     @Test
     public void homeCardAndTheFourTabsFollowThePickedSign() {
         ConstellationActivity.constellationName = null;
-        HomeActivity home = Screens.home();
+        ActivityController<HomeActivity> homeScreen = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = homeScreen.get();
+        Screens.idle();
         assertEquals("「白羊座」今日运势", text(home, R.id.tvConstellationName));
         assertEquals("3.21-4.19", text(home, R.id.tvConstellationTime));
         assertEquals(((SeekBar) home.findViewById(R.id.sbFeeling)).getProgress() + "分", text(home, R.id.tvConstellationFeeling));
         String ariesToday = text(home, R.id.tvConstellationComprehensive);
 
         click(home.findViewById(R.id.ivConstellationMore));
+        homeScreen.pause().stop();
         ConstellationActivity screen = next(ConstellationActivity.class);
         assertTrue(screen.findViewById(R.id.tvConstellationDay).isSelected());
         assertShown(screen, R.id.ll1, R.id.ll2, R.id.ll3, R.id.ll4);
@@ -77,24 +83,31 @@ public class ConstellationJobTest {
         assertEquals("6.22-7.22", text(screen, R.id.tvConstellationTime));
         assertTrue(screen.findViewById(R.id.tvConstellationYear).isSelected());
 
-        click(home.findViewById(R.id.ivConstellationChange));
-        click(Screens.dialog().findViewById(R.id.ivSelectConstellationConfirm));
+        homeScreen.restart().resume();
+        Screens.idle();
         assertEquals("「巨蟹座」今日运势", text(home, R.id.tvConstellationName));
         assertEquals("6.22-7.22", text(home, R.id.tvConstellationTime));
     }
 
-    @Test
-    public void pickerReportsTheRowCentredAfterAScroll() {
-        ConstellationActivity.constellationName = "白羊座";
-        ConstellationActivity screen = Robolectric.buildActivity(ConstellationActivity.class).setup().get();
-        Screens.idle();
-        click(screen.findViewById(R.id.ivSelectConstellation));
+    /** Scrolls the open sign wheel by dy as far as it goes, confirms, and returns the home card's sign line. */
+    private static String pickAfterScroll(HomeActivity home, int dy) {
+        click(home.findViewById(R.id.ivConstellationChange));
         RecyclerView wheel = Screens.dialog().findViewById(R.id.rvSelectConstellation);
-        wheel.smoothScrollBy(0, wheel.getChildAt(0).getHeight() * 3 + 5);
+        View centred = wheel.findChildViewUnder(wheel.getWidth() / 2f, wheel.getHeight() / 2f);
+        assertTrue(((TextView) centred.findViewById(R.id.tvSelectConstellationName)).getText().toString().startsWith("巨蟹座"));
+        wheel.smoothScrollBy(0, dy);
         Screens.idle();
         click(Screens.dialog().findViewById(R.id.ivSelectConstellationConfirm));
-        assertEquals("天秤座", ConstellationActivity.constellationName);
-        assertEquals("「天秤座」今日运势", text(screen, R.id.tvConstellationName));
+        return text(home, R.id.tvConstellationName) + " " + text(home, R.id.tvConstellationTime);
+    }
+
+    @Test
+    public void pickerReachesTheFirstAndTheLastSign() {
+        ConstellationActivity.constellationName = "狮子座";
+        HomeActivity home = Screens.home();
+        assertEquals("「白羊座」今日运势 3.21-4.19", pickAfterScroll(home, -3000));
+        assertEquals("「双鱼座」今日运势 2.19-3.20", pickAfterScroll(home, 3000));
+        assertEquals("双鱼座", ConstellationActivity.constellationName);
     }
 
     @Test

@@ -1,10 +1,11 @@
 /*
  * The launcher screen, where the other screens' parts meet. The fortune card shows today's reading
  * of the current sign (ConstellationActivity.constellationName, the first sign until one is
- * picked); its change icon picks another sign and its more icon opens the full readings. The day
- * line starts at today and a pick in the date dialog replaces it; the almanac and history entries
- * hand that text to their screens before opening them. The birthday-flower part is a fragment in
- * flHomeBirthday.
+ * picked) and is refilled whenever the screen comes to the front; its change icon picks another
+ * sign and its more icon opens the full readings. The day line starts at today and a pick in the
+ * date dialog replaces it; the almanac and history entries hand that text to their screens before
+ * opening them. The birthday-flower part is a fragment in flHomeBirthday, added once (a recreated
+ * screen gets it back from the system).
  */
 package flc.ast.activity;
 
@@ -46,7 +47,9 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         mDataBinding.tvHomeTodayInHistory.setOnClickListener(this);
         mDataBinding.tvHomeBirthdayTest.setOnClickListener(this);
         mDataBinding.tvHomeDate.setText(TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy年MM月dd日")));
-        getFragmentManager().beginTransaction().add(R.id.flHomeBirthday, new BirthdayFragment()).commit();
+        if (getFragmentManager().findFragmentById(R.id.flHomeBirthday) == null) {
+            getFragmentManager().beginTransaction().add(R.id.flHomeBirthday, new BirthdayFragment()).commit();
+        }
     }
 
     @Override
@@ -54,6 +57,11 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         if (ConstellationActivity.constellationName == null) {
             ConstellationActivity.constellationName = getResources().getStringArray(R.array.constellation)[0];
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
         getFortuneData();
     }
 

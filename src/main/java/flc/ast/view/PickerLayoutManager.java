@@ -3,7 +3,8 @@
  * centre, rows shrink (and, with isAlpha, fade) with their distance from the centre down to scale
  * at the edge, and when scrolling settles the centred row is reported to OnSelectedViewListener.
  * smoothScrollToPosition brings a row to the centre. The RecyclerView's own height decides how
- * many rows show (visibleCount is kept but not used).
+ * many rows show (visibleCount is kept but not used). Its top and bottom padding let the end rows
+ * reach the centre; the wheel opens with that padding scrolled out of view, rows from the top edge.
  */
 package flc.ast.view;
 
@@ -40,6 +41,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
     public void onAttachedToWindow(RecyclerView view) {
         super.onAttachedToWindow(view);
         snapHelper.attachToRecyclerView(view);
+        scrollToPositionWithOffset(0, -view.getPaddingTop());
     }
 
     @Override
