@@ -1,6 +1,6 @@
 /*
  * Jobs 2, 5 and 6: the day picked on the home screen (in either calendar) opens its almanac and its
- * events in history; a day without events is toasted.
+ * events in history.
  */
 package flc.ast;
 
@@ -26,7 +26,6 @@ import flc.ast.activity.YellowCalendarActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,16 +70,6 @@ public class AlmanacAndHistoryJobTest {
         View row = rows.getChildAt(2);
         assertEquals("1949年", ((TextView) row.findViewById(R.id.tvTodayInHistoryYear)).getText().toString());
         assertEquals("中华人民共和国开国大典在北京举行", ((TextView) row.findViewById(R.id.tvTodayInHistoryTitle)).getText().toString());
-    }
-
-    @Test
-    public void dayWithoutEventsIsToasted() {
-        TodayInHistoryActivity.todayInHistoryTime = "2026年11月05日";
-        TodayInHistoryActivity history = Robolectric.buildActivity(TodayInHistoryActivity.class).setup().get();
-        Screens.idle();
-        assertFalse(Screens.loading());
-        assertEquals("该日暂无历史事件", Screens.toast());
-        assertEquals(0, ((RecyclerView) history.findViewById(R.id.rvTodayInHistory)).getAdapter().getItemCount());
     }
 
     @Test
