@@ -11,8 +11,12 @@ import static flc.ast.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,7 +30,9 @@ import flc.ast.activity.YellowCalendarActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlmanacAndHistoryJobTest {
@@ -70,6 +76,34 @@ public class AlmanacAndHistoryJobTest {
         View row = rows.getChildAt(2);
         assertEquals("1949年", ((TextView) row.findViewById(R.id.tvTodayInHistoryYear)).getText().toString());
         assertEquals("中华人民共和国开国大典在北京举行", ((TextView) row.findViewById(R.id.tvTodayInHistoryTitle)).getText().toString());
+    }
+
+    /**
+     * Builds the screen started last, saves its state, empties the days home hands on (as a
+     * restarted process has them) and builds the screen again from that state.
+     */
+    private static <T extends Activity> T recreatedInANewProcess(Class<T> screen) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Bundle state = new Bundle();
+        Robolectric.buildActivity(screen, intent).setup().saveInstanceState(state);
+        TodayInHistoryActivity.todayInHistoryTime = null;
+        YellowCalendarActivity.yellowCalendarTime = null;
+        T activity = Robolectric.buildActivity(screen, intent).setup(state).get();
+        Screens.idle();
+        return activity;
+    }
+
+    @Test
+    public void dayScreensKeepTheirDayAfterTheProcessRestarts() {
+        HomeActivity home = homeOnDay(2026, 10, 1);
+        click(home.findViewById(R.id.tvHomeTodayInHistory));
+        TodayInHistoryActivity history = recreatedInANewProcess(TodayInHistoryActivity.class);
+        assertEquals("2026年10月01日", text(history, R.id.tvTodayInHistoryTime));
+        assertEquals(5, ((RecyclerView) history.findViewById(R.id.rvTodayInHistory)).getAdapter().getItemCount());
+        click(home.findViewById(R.id.tvHomeYellowCalendar));
+        YellowCalendarActivity almanac = recreatedInANewProcess(YellowCalendarActivity.class);
+        assertEquals("2026年10月01日", text(almanac, R.id.tvYellowCalendarSolarTime));
+        assertEquals("八月廿一", text(almanac, R.id.tvYellowCalendarLunarTime));
     }
 
     @Test

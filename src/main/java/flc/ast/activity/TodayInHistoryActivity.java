@@ -6,6 +6,7 @@
  */
 package flc.ast.activity;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -37,6 +38,21 @@ public class TodayInHistoryActivity extends BaseAc<ActivityTodayInHistoryBinding
      */
     public static String todayInHistoryTime;
     public TodayInHistoryAdapter mTodayInHistoryAdapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // A process started again after being killed has the static empty: take the day it saved.
+        if (savedInstanceState != null) {
+            todayInHistoryTime = savedInstanceState.getString("todayInHistoryTime");
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("todayInHistoryTime", todayInHistoryTime);
+    }
 
     @Override
     public int onCreate() {

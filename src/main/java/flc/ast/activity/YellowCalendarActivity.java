@@ -6,6 +6,7 @@
  */
 package flc.ast.activity;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -37,6 +38,21 @@ public class YellowCalendarActivity extends BaseAc<ActivityYellowCalendarBinding
      * shown solar date and as the source of the request date.
      */
     public static String yellowCalendarTime;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // A process started again after being killed has the static empty: take the day it saved.
+        if (savedInstanceState != null) {
+            yellowCalendarTime = savedInstanceState.getString("yellowCalendarTime");
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("yellowCalendarTime", yellowCalendarTime);
+    }
 
     @Override
     public int onCreate() {
