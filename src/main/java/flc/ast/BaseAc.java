@@ -1,5 +1,5 @@
 /*
- * Base of every screen: onCreate() gives the layout, whose binding is set as the content and kept
+ * Base of every screen: getLayoutId() gives the layout, whose binding is set as the content and kept
  * in mDataBinding; then initView() and initData() run. The activity is the click listener of its
  * views: onClick hands a click it does not handle itself on to onClickCallback. showDialog and
  * dismissDialog show and close one loading dialog with a message.
@@ -26,12 +26,12 @@ public abstract class BaseAc<DB extends ViewDataBinding> extends Activity implem
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = this;
-        mDataBinding = DataBindingUtil.setContentView(this, onCreate());
+        mDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
         initView();
         initData();
     }
 
-    protected abstract int onCreate();
+    protected abstract int getLayoutId();
 
     protected abstract void initView();
 

@@ -29,7 +29,7 @@ public class BirthdayTestActivity extends BaseAc<ActivityBirthdayTestBinding> {
     public int currentHour;
 
     @Override
-    public int onCreate() {
+    public int getLayoutId() {
         return R.layout.activity_birthday_test;
     }
 

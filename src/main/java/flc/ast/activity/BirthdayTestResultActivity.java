@@ -33,7 +33,7 @@ public class BirthdayTestResultActivity extends BaseAc<ActivityBirthdayTestResul
     public static int resultHour;
 
     @Override
-    public int onCreate() {
+    public int getLayoutId() {
         return R.layout.activity_birthday_test_result;
     }
 

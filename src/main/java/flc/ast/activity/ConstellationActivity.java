@@ -50,7 +50,7 @@ public class ConstellationActivity extends BaseAc<ActivityConstellationBinding> 
     public int flag;
 
     @Override
-    public int onCreate() {
+    public int getLayoutId() {
         return R.layout.activity_constellation;
     }
 

@@ -34,7 +34,7 @@ import stark.common.apis.base.ConstTodayBean;
 public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     @Override
-    public int onCreate() {
+    public int getLayoutId() {
         return R.layout.activity_home;
     }
 

@@ -55,7 +55,7 @@ public class TodayInHistoryActivity extends BaseAc<ActivityTodayInHistoryBinding
     }
 
     @Override
-    public int onCreate() {
+    public int getLayoutId() {
         return R.layout.activity_today_in_history;
     }
 

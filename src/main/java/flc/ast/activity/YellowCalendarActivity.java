@@ -55,7 +55,7 @@ public class YellowCalendarActivity extends BaseAc<ActivityYellowCalendarBinding
     }
 
     @Override
-    public int onCreate() {
+    public int getLayoutId() {
         return R.layout.activity_yellow_calendar;
     }
 
