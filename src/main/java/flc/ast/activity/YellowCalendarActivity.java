@@ -81,7 +81,7 @@ public class YellowCalendarActivity extends BaseAc<ActivityYellowCalendarBinding
     private void getYellowCalendarData(String time) {
         ApiManager.calendarApi().getOldCalendar(this, time, new RequestCallback<CalendarBean>() {
             @Override
-            public void onResult(boolean success, String code, @Nullable CalendarBean bean) {
+            public void onResult(boolean success, String msg, @Nullable CalendarBean bean) {
                 if (success) {
 
                     try {
@@ -109,9 +109,9 @@ public class YellowCalendarActivity extends BaseAc<ActivityYellowCalendarBinding
                     mDataBinding.tvYellowCalendarAuspiciousGod.setText(bean.jishen);
 
                 } else {
-                    // On failure the code string is shown as a toast and no content view is
+                    // On failure the message is shown as a toast and no content view is
                     // changed.
-                    ToastUtils.showShort(code);
+                    ToastUtils.showShort(msg);
                 }
                 dismissDialog();
             }

@@ -100,8 +100,8 @@ public class SelectBirthdayDialog extends BaseSmartDialog<DialogSelectBirthdayBi
                     int lunarmonth = selectedDate.get(802);
                     int lunarday = selectedDate.get(803);
                     // The hour is read from the same Calendar as 0 to 23.
-                    int lunarhour = selectedDate.get(Calendar.HOUR_OF_DAY);
-                    listener.onBirthdaySelected(type, year, month, day, lunaryear, lunarmonth, lunarday, lunarhour);
+                    int hour = selectedDate.get(Calendar.HOUR_OF_DAY);
+                    listener.onBirthdaySelected(type, year, month, day, lunaryear, lunarmonth, lunarday, hour);
                 }
                 break;
             case R.id.llSelectBirthdaySolarCalendar:

@@ -57,19 +57,19 @@ public class SelectConstellationDialog extends BaseSmartDialog<DialogSelectConst
      * past the end of the year.
      */
     private void getConstellationData(){
-        String[] ConstellationName = getContext().getResources().getStringArray(R.array.constellation);
-        mConstellationList.add(new ConstellationBean(R.drawable.aabaiyang, ConstellationName[0],"3.21-4.19"));
-        mConstellationList.add(new ConstellationBean(R.drawable.aajinniu, ConstellationName[1],"4.20-5.20"));
-        mConstellationList.add(new ConstellationBean(R.drawable.aashuangzi, ConstellationName[2],"5.21-6.21"));
-        mConstellationList.add(new ConstellationBean(R.drawable.aajuxie, ConstellationName[3],"6.22-7.22"));
-        mConstellationList.add(new ConstellationBean(R.drawable.aashizi, ConstellationName[4],"7.23-8.22"));
-        mConstellationList.add(new ConstellationBean(R.drawable.aachunv, ConstellationName[5],"8.23-9.22"));
-        mConstellationList.add(new ConstellationBean(R.drawable.aatiancheng, ConstellationName[6],"9.23-10.23"));
-        mConstellationList.add(new ConstellationBean(R.drawable.aatianxie, ConstellationName[7],"10.24-11.22"));
-        mConstellationList.add(new ConstellationBean(R.drawable.aasheshou, ConstellationName[8],"11.23-12.21"));
-        mConstellationList.add(new ConstellationBean(R.drawable.aamojie, ConstellationName[9],"12.22-1.19"));
-        mConstellationList.add(new ConstellationBean(R.drawable.aashuiping, ConstellationName[10],"1.20-2.18"));
-        mConstellationList.add(new ConstellationBean(R.drawable.aashuangyu, ConstellationName[11],"2.19-3.20"));
+        String[] constellationNames = getContext().getResources().getStringArray(R.array.constellation);
+        mConstellationList.add(new ConstellationBean(R.drawable.aabaiyang, constellationNames[0],"3.21-4.19"));
+        mConstellationList.add(new ConstellationBean(R.drawable.aajinniu, constellationNames[1],"4.20-5.20"));
+        mConstellationList.add(new ConstellationBean(R.drawable.aashuangzi, constellationNames[2],"5.21-6.21"));
+        mConstellationList.add(new ConstellationBean(R.drawable.aajuxie, constellationNames[3],"6.22-7.22"));
+        mConstellationList.add(new ConstellationBean(R.drawable.aashizi, constellationNames[4],"7.23-8.22"));
+        mConstellationList.add(new ConstellationBean(R.drawable.aachunv, constellationNames[5],"8.23-9.22"));
+        mConstellationList.add(new ConstellationBean(R.drawable.aatiancheng, constellationNames[6],"9.23-10.23"));
+        mConstellationList.add(new ConstellationBean(R.drawable.aatianxie, constellationNames[7],"10.24-11.22"));
+        mConstellationList.add(new ConstellationBean(R.drawable.aasheshou, constellationNames[8],"11.23-12.21"));
+        mConstellationList.add(new ConstellationBean(R.drawable.aamojie, constellationNames[9],"12.22-1.19"));
+        mConstellationList.add(new ConstellationBean(R.drawable.aashuiping, constellationNames[10],"1.20-2.18"));
+        mConstellationList.add(new ConstellationBean(R.drawable.aashuangyu, constellationNames[11],"2.19-3.20"));
         // Default before any scrolling: index 3, the entry listed with 6.22-7.22, so confirming at
         // once returns that name.
         selectName=mConstellationList.get(3).getConstellationName();
