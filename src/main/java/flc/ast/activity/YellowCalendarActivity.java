@@ -121,8 +121,7 @@ public class YellowCalendarActivity extends BaseAc<ActivityYellowCalendarBinding
     @Override
     public void onClick(View v) {
         // Only the back view is wired to this listener, so any other id does nothing.
-        int id=v.getId();
-        if (id==R.id.tvYellowCalendarBack){
+        if (v.getId()==R.id.tvYellowCalendarBack){
             finish();
         }
     }
